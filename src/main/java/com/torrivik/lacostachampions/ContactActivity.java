@@ -96,20 +96,31 @@ public class ContactActivity extends Activity {
 					Uri.parse(String.format("tel: %s",
 					getResources().getString(R.string.contact_phone_1))));
 	        
-			// Start the dialer application with the intent.
-			startActivity(i);
+			// Start the dialer application with the intent, or toast when none is found.
+			try {
+				startActivity(i);
+			}
+			catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Sorry no phone application found.", 
+						Toast.LENGTH_SHORT).show();
+			}
 		}
 		
-		// Unlike onLocation, this startActivity is not wrapped, so a device with no handler for
-		// the tel URI throws ActivityNotFoundException.
+		// As in onLocation, a device with no handler for the tel URI gets a toast.
 		if (mCourseNumber == 2) {
 			// Retrieve the phone number from the string resources and put the phone number in a Uri object.
 			Intent i = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(String.format("tel: %s",
 					getResources().getString(R.string.contact_phone_2))));
 	        
-			// Start the dialer application with the intent.
-			startActivity(i);
+			// Start the dialer application with the intent, or toast when none is found.
+			try {
+				startActivity(i);
+			}
+			catch (ActivityNotFoundException e) {
+				Toast.makeText(this, "Sorry no phone application found.", 
+						Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 	

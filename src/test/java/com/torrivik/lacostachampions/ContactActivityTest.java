@@ -74,11 +74,13 @@ public class ContactActivityTest {
 	}
 
 	@Test
-	public void locationWithoutMappingAppShowsToast() {
+	public void phoneAndLocationWithoutAppShowToast() {
 		ContactActivity contact = open(1);
 		shadowOf(contact.getApplication()).checkActivities(true);
 		Screens.tap(contact, "Location");
 		assertEquals("Sorry no mapping application found.", ShadowToast.getTextOfLatestToast());
+		Screens.tap(contact, "Phone");
+		assertEquals("Sorry no phone application found.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
