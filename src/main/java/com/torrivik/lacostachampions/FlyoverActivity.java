@@ -55,39 +55,31 @@ public class FlyoverActivity extends Activity {
 	 */
 	public void onFlyover1(View v){
 		if (mCourseNumber == 1) {
-			// The ids are hard-coded numbers rather than R.raw references, so they must still
-			// match the raw resources in the built package.
-			String holeNum = "android.resource://" + getPackageName() + "/2131034112";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole01_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			// "keyName" must match the extra name read in FlyoverVideoActivity.onCreate.
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
-		// Course 2 uses the next id up. Across holes 1 to 18, course 1 takes the even offsets 0 to
-		// 34 from the first id and course 2 the odd offsets 1 to 35.
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034113";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole01_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 	}
 	
-	/**
-	 * Hole 2: base id plus 2 for course 1 and plus 3 for course 2. The remaining handlers continue
-	 * the sequence, with hole N at offsets 2N-2 and 2N-1.
-	 */
 	public void onFlyover2(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034114";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole02_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034115";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole02_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -96,14 +88,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover3(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034116";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole03_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034117";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole03_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -112,14 +104,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover4(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034118";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole04_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034119";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole04_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -128,14 +120,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover5(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034120";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole05_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034121";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole05_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -144,33 +136,30 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover6(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034122";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole06_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034123";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole06_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 	}
 	
-	/**
-	 * Example: hole 7, course 1, is 2131034112 + 12 = 2131034124.
-	 */
 	public void onFlyover7(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034124";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole07_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034125";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole07_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -179,14 +168,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover8(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034126";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole08_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034127";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole08_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -195,14 +184,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover9(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034128";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole09_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034129";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole09_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -211,14 +200,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover10(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034130";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole10_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034131";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole10_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -227,14 +216,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover11(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034132";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole11_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034133";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole11_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -243,14 +232,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover12(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034134";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole12_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034135";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole12_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -259,14 +248,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover13(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034136";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole13_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034137";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole13_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -275,14 +264,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover14(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034138";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole14_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034139";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole14_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -291,14 +280,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover15(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034140";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole15_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034141";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole15_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -307,14 +296,14 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover16(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034142";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole16_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034143";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole16_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
@@ -323,33 +312,30 @@ public class FlyoverActivity extends Activity {
 	
 	public void onFlyover17(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034144";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole17_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034145";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole17_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 	}
 	
-	/**
-	 * Last hole: 2131034112 + 34 = 2131034146 for course 1 and + 35 = 2131034147 for course 2.
-	 */
 	public void onFlyover18(View v){
 		if (mCourseNumber == 1) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034146";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole18_course1;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
 		}
 		
 		if (mCourseNumber == 2) {
-			String holeNum = "android.resource://" + getPackageName() + "/2131034147";
+			String holeNum = "android.resource://" + getPackageName() + "/" + R.raw.hole18_course2;
 			Intent intent = new Intent(this, FlyoverVideoActivity.class);
 			intent.putExtra("keyName", holeNum);
 			startActivity(intent);
