@@ -41,14 +41,13 @@ public class ContactActivity extends Activity {
 		 * Set the logo in layout based on the selected course.
 		 */
 		if (mCourseNumber == 1) {
-			// The layout must contain an ImageView with id logo, or the cast or the call below
-			// fails.
-			ImageView img = (ImageView) findViewById(R.id.logo);
+			// The layout must contain an ImageView with id logo, or the call below fails.
+			ImageView img = findViewById(R.id.logo);
 			img.setImageResource(R.drawable.logo_1);
 		}
 
 		if (mCourseNumber == 2) {
-			ImageView img = (ImageView) findViewById(R.id.logo);
+			ImageView img = findViewById(R.id.logo);
 			img.setImageResource(R.drawable.logo_2);
 		}
 	}

@@ -35,12 +35,12 @@ public class FlyoverActivity extends Activity {
 		if (mCourseNumber == 1) {
 			// Swaps the logo image for the course, using the same layout id convention as
 			// ContactActivity.
-			ImageView img = (ImageView) findViewById(R.id.logo);
+			ImageView img = findViewById(R.id.logo);
 			img.setImageResource(R.drawable.logo_1);
 		}
 
 		if (mCourseNumber == 2) {
-			ImageView img = (ImageView) findViewById(R.id.logo);
+			ImageView img = findViewById(R.id.logo);
 			img.setImageResource(R.drawable.logo_2);
 		}
 

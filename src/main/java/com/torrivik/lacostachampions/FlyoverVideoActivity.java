@@ -28,7 +28,7 @@ public class FlyoverVideoActivity extends Activity implements MediaPlayer.OnComp
 		// Get the video URI from the caller.
 		String resId = getIntent().getStringExtra("keyName");
 		
-		mVideoView = (VideoView) findViewById(R.id.video_view);
+		mVideoView = findViewById(R.id.video_view);
 		// The extra has no default. If it is absent, resId is null and Uri.parse throws before
 		// anything plays.
 		mVideoView.setVideoURI(Uri.parse(resId));
